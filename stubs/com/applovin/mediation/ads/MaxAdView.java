@@ -15,4 +15,7 @@ public class MaxAdView extends View {
 
     public void startAutoRefresh() {
     }
+
+    public void destroy() {
+    }
 }

@@ -95,6 +95,7 @@ public class PdfViewer extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 
