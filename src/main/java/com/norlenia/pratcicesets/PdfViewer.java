@@ -15,7 +15,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 
 public class PdfViewer extends AppCompatActivity {
     WebView myWebView;
-    KProgressHUD prg;
+    KProgressHUD progressHud;
     private MaxAdView adView;
 
     @Override
@@ -34,7 +34,7 @@ public class PdfViewer extends AppCompatActivity {
         adView.loadAd();
         adView.startAutoRefresh();
         // The HUD cannot be cancelled, so it stays up until a page finishes loading.
-        prg = KProgressHUD.create(PdfViewer.this)
+        progressHud = KProgressHUD.create(PdfViewer.this)
                 .setStyle(KProgressHUD.Style.PIE_DETERMINATE)
                 .setLabel("Loading...")
                 .setCancellable(false)
@@ -60,7 +60,7 @@ public class PdfViewer extends AppCompatActivity {
                 setTitle(view.getTitle() );
                 // This runs after every finished page, including later navigations, so the one HUD
                 // shown in onCreate is dismissed by the first load.
-                prg.dismiss();
+                progressHud.dismiss();
 
             }
         });
