@@ -41,7 +41,7 @@ public class PdfViewer extends AppCompatActivity {
                 .setAnimationSpeed(2)
                 .setDimAmount(0.5f)
                 .show();
-        myWebView=(WebView)findViewById(R.id.sscwebview);
+        myWebView=findViewById(R.id.sscwebview);
         myWebView.getSettings().setJavaScriptEnabled(true);
         loadHomePage();
         myWebView.setWebViewClient(new WebViewClient(){
