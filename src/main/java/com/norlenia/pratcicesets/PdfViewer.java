@@ -50,8 +50,7 @@ public class PdfViewer extends AppCompatActivity {
                 super.onPageStarted(webView, s, favicon);
                 // The "title" extra only labels the loading state; onPageFinished replaces it with
                 // the page's own title.
-                String id = getIntent().getExtras().getString("title");
-                setTitle("Loading " + id);
+                setTitle("Loading " + getIntent().getExtras().getString("title"));
 
             }
             @Override
@@ -72,8 +71,7 @@ public class PdfViewer extends AppCompatActivity {
     public void loadHomePage(){
         // The launching intent must carry extras; its "id" extra is the URL to load, not a numeric
         // id.
-        String id = getIntent().getExtras().getString("id");
-        navigateToURL(id);
+        navigateToURL(getIntent().getExtras().getString("id"));
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
