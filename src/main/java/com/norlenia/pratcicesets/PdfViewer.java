@@ -46,8 +46,8 @@ public class PdfViewer extends AppCompatActivity {
         loadHomePage();
         myWebView.setWebViewClient(new WebViewClient(){
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap favicon) {
-                super.onPageStarted(webView, s, favicon);
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+                super.onPageStarted(webView, url, favicon);
                 // The "title" extra only labels the loading state; onPageFinished replaces it with
                 // the page's own title.
                 setTitle("Loading " + getIntent().getExtras().getString("title"));
@@ -64,8 +64,8 @@ public class PdfViewer extends AppCompatActivity {
             }
         });
     }
-    private void navigateToURL(String string){
-        myWebView.loadUrl(string);
+    private void navigateToURL(String url){
+        myWebView.loadUrl(url);
 
     }
     public void loadHomePage(){
